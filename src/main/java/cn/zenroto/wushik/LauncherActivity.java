@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Strictly greater than 26: API 27 and newer lock landscape, while API 26 and older leave
         // orientation to the system.
-        if(Build.VERSION.SDK_INT>26){
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }else{
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
